@@ -74,6 +74,8 @@ public class HolderActivityTest {
         assertEquals("Somali", spinner.getItemAtPosition(16));
         assertEquals(79, list.getAdapter().getCount());
         assertArrayEquals(activity.arabicVerses, column(R.id.arabic_tv));
+        TextView arabic = list.getAdapter().getView(0, null, list).findViewById(R.id.arabic_tv);
+        assertEquals("arabic.ttf", shadowOf(arabic.getTypeface()).getFontDescription().getFamilyName());
     }
 
     @Test
