@@ -487,7 +487,7 @@ public class HolderActivity extends Activity {
                 "Au\u00dfer den beiden G\u00e4rten gibt es zwei andere G\u00e4rten.",
                 "Welche der Wohltaten eures Herrn wollt ihr beide da leugnen?", "Dunkelgr\u00fcne.",
                 "Welche der Wohltaten eures Herrn wollt ihr beide da leugnen?", "Mit zwei sprudelnden Quellen.",
-                "elche der Wohltaten eures Herrn wollt ihr beide da leugnen?",
+                "Welche der Wohltaten eures Herrn wollt ihr beide da leugnen?",
                 "Dort gibt es allerlei Fr\u00fcchte, Palmen und Granat\u00e4pfel.",
                 "Welche der Wohltaten eures Herrn wollt ihr beide da leugnen?",
                 "Dort gibt es sch\u00f6ne und gute Gattinnen.",
@@ -677,7 +677,7 @@ public class HolderActivity extends Activity {
                 "Tutto quel che \u00e8 sulla terra \u00e8 destinato a perire,",
                 "[solo] rimarr\u00e0 il Volto del tuo Signore, pieno di Maest\u00e0 e di Magnificenza.",
                 "Quale dunque dei benefici del vostro Signore negherete?",
-                "Lo invocano tutti quelli che sono nei cieli e sulla terra. E' ogni giorno in",
+                "Lo invocano tutti quelli che sono nei cieli e sulla terra. E' ogni giorno in [nuova] opera.",
                 "Quale dunque dei benefici del vostro Signore negherete?", "Presto ci occuperemo di voi, o due pesi!",
                 "Quale dunque dei benefici del vostro Signore negherete?",
                 "O consesso dei d\u00e8moni e degli uomini, se potrete varcare i limiti dei cieli e della terra, fatelo. Non fuggirete senza un'autorit\u00e0",
@@ -1238,7 +1238,7 @@ public class HolderActivity extends Activity {
                 "Przeto kt\u00f3re z dobrodziejstw waszego Pana uwa\u017cacie za k\u0142amstwo?",
                 "B\u0119d\u0105 oni wypoczywa\u0107 wsparci na \u0142okciach na zielonych poduszkach i na pi\u0119knych kobiercach abkari.",
                 "Przeto kt\u00f3re z dobrodziejstw waszego Pana uwa\u017cacie za k\u0142amstwo?",
-                "Niech b\u0119dzie b\u0142ogos\u0142awione imi\u0119 twego pana pe\u0142nego majestatu i godnego czci!sss"};
+                "Niech b\u0119dzie b\u0142ogos\u0142awione imi\u0119 twego pana pe\u0142nego majestatu i godnego czci!"};
         // Row order is meant to follow arabicVerses. Because the arrays are only paired by
         // position, one entry too many or too few here shifts every later row against the Arabic.
         portugueseTranslation = new String[]{"Em nome de Deus, o Clemente, o Misericordioso.", "O Clemente.", "Ensinou o Alcor\u00e3o.",
@@ -1252,7 +1252,7 @@ public class HolderActivity extends Activity {
                 "Na qual h\u00e1 toda a esp\u00e9cie de frutos, e tamareiras com cachos,",
                 "E as gran\u00edferas, com a sua palha, e as odor\u00edferas.",
                 "-Assim, pois, quais das merc\u00eas de vosso Senhor desagradeceis?",
-                "Ele criou os g\u00eanios do fogo vivo.", "E criou os g\u00eanios do fogo vivo.",
+                "Criou o homem de barro, como o do oleiro.", "E criou os g\u00eanios do fogo vivo.",
                 "-Assim, pois, quais das merc\u00eas de vosso Senhor desagradeceis?",
                 "\u00c9 o Senhor dos dois solst\u00edcios e dos dois equin\u00f3cios.",
                 "-Assim, pois, quais das merc\u00eas dos vosso Senhor desagradeceis?",
@@ -1266,10 +1266,10 @@ public class HolderActivity extends Activity {
                 "Tudo quanto existe na terra perecer\u00e1.",
                 "E s\u00f3 subsistir\u00e1 o Rosto do teu Senhor, o Majestoso, o Honorabil\u00edssimo",
                 "-Assim, pois, quais das merc\u00eas do vosso Senhor desagradeceis?",
-                "Assim, pois, quais das merc\u00eas do vosso Senhor desagradeceis?",
                 "Todos os que est\u00e3o nos c\u00e9us e na terra O invocam. A cada dia Ele est\u00e1 ocupado em uma nova obra.",
                 "-Assim, pois, quais das merc\u00eas do vosso Senhor desagradeceis?",
                 "Logo, estabelecermos os vossos assuntos, \u00f3 ambos os mundos!",
+                "Assim, pois, quais das merc\u00eas do vosso Senhor desagradeceis?",
                 "\u00d3 assembl\u00e9ia de g\u00eanios e humanos, se sois capazes de atravessar os limites dos c\u00e9us e da terra, fazei-o! Por\u00e9m, n\u00e3opodereis faz\u00ea-lo, sem autoridade.",
                 "-Assim, pois, quais das merc\u00eas do vosso Senhor desagradeceis?",
                 "Ent\u00e3o, uma chama de fogo e uma fuma\u00e7a ser\u00e3o lan\u00e7ados sobre v\u00f3s, e n\u00e3o podereis cont\u00ea-las.",

@@ -98,6 +98,20 @@ public class HolderActivityTest {
     }
 
     @Test
+    public void portugueseRowsStandBesideTheirVerses() {
+        Spinner spinner = activity.findViewById(R.id.spinner1);
+        spinner.setSelection(15);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Portuguese", spinner.getSelectedItem());
+        String[] rows = column(R.id.textView_ayaatDetail11);
+        for (int i = 0; i < rows.length; i++) {
+            boolean refrain = activity.arabicVerses[i].equals(activity.arabicVerses[13]);
+            assertEquals("row " + i, refrain, rows[i].contains("desagradeceis"));
+        }
+        assertTrue(rows[14].contains("homem"));
+    }
+
+    @Test
     public void tappingARowPlaysItsClipAndStopsThePreviousOne() {
         MediaPlayer first = tap(5);
         assertEquals(R.raw.r5, shadowOf(first).getSourceResId());
