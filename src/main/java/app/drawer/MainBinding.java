@@ -50,6 +50,6 @@ public final class MainBinding {
     // Binding nav_view also checks its menu entries, so a missing entry throws here.
     NavMenuBinding binding_navView = NavMenuBinding.bind(navView);
 
-    return new MainBinding((DrawerLayout) rootView, root, binding_navView);
+    return new MainBinding(root, root, binding_navView);
   }
 }

@@ -19,19 +19,19 @@ public final class NavMenuBinding {
     // Reaching the return means all five were found.
     missingId: {
       id = R.id.facebook;
-      LinearLayout facebook = (LinearLayout) rootView.findViewById(id);
+      LinearLayout facebook = rootView.findViewById(id);
       if (facebook == null) {
         break missingId;
       }
 
       id = R.id.home;
-      LinearLayout home = (LinearLayout) rootView.findViewById(id);
+      LinearLayout home = rootView.findViewById(id);
       if (home == null) {
         break missingId;
       }
 
       id = R.id.more;
-      LinearLayout more = (LinearLayout) rootView.findViewById(id);
+      LinearLayout more = rootView.findViewById(id);
       if (more == null) {
         break missingId;
       }
@@ -40,13 +40,13 @@ public final class NavMenuBinding {
       LinearLayout navView = (LinearLayout) rootView;
 
       id = R.id.rate;
-      LinearLayout rate = (LinearLayout) rootView.findViewById(id);
+      LinearLayout rate = rootView.findViewById(id);
       if (rate == null) {
         break missingId;
       }
 
       id = R.id.share;
-      LinearLayout share = (LinearLayout) rootView.findViewById(id);
+      LinearLayout share = rootView.findViewById(id);
       if (share == null) {
         break missingId;
       }

@@ -46,8 +46,8 @@ public class AyahListAdapter extends BaseAdapter {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View rowView = inflater.inflate(R.layout.holder_list_items, viewGroup, false);
         // Locate the TextViews in holder_list_items.xml
-        TextView ayahs_details = (TextView) rowView.findViewById(R.id.textView_ayaatDetail11);
-        TextView ayahs_arabicText = (TextView) rowView.findViewById(R.id.arabic_tv);
+        TextView ayahs_details = rowView.findViewById(R.id.textView_ayaatDetail11);
+        TextView ayahs_arabicText = rowView.findViewById(R.id.arabic_tv);
         Typeface face = Typeface.createFromAsset(this.context.getAssets(),
                 "arabic.ttf");
         ayahs_arabicText.setTypeface(face);
